@@ -1,0 +1,11 @@
+package grpc.common;
+
+public interface AbsentOrEqualOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:common.AbsentOrEqual)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>bytes value_to_check = 1;</code>
+   */
+  com.google.protobuf.ByteString getValueToCheck();
+}
