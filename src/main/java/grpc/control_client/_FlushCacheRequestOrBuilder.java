@@ -1,0 +1,16 @@
+package grpc.control_client;
+
+public interface _FlushCacheRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:control_client._FlushCacheRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>string cache_name = 1;</code>
+   */
+  java.lang.String getCacheName();
+  /**
+   * <code>string cache_name = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getCacheNameBytes();
+}
